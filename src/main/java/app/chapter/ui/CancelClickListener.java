@@ -1,0 +1,33 @@
+package app.chapter.ui;
+
+import android.content.DialogInterface;
+
+/**
+ * Modes 0 and 1 both just cancel the dialog. Any other mode ignores the click.
+ */
+public final class CancelClickListener implements DialogInterface.OnClickListener {
+    public final int which;
+    public CancelClickListener(int i) {
+        super();
+        this.which=i;
+    }
+
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        int i=this.which;
+        switch(i) {
+            case 0:
+                dialog.cancel();
+                break;
+            case 1:
+                dialog.cancel();
+                break;
+
+        }
+
+
+    } private final void ignoreClick(DialogInterface dialog, int which) {
+        // ignore
+    }
+}

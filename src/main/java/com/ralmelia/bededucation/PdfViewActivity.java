@@ -1,0 +1,269 @@
+package com.ralmelia.bededucation;
+
+import B2.F_2;
+
+import G2.c_2;
+
+import L2.b_2;
+
+import N0.f_2;
+
+import app.chapter.ui.ContentVisibilityTask;
+import app.chapter.ui.DoneCallback;
+import app.chapter.ui.PdfLoader;
+
+import S2.a_2;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.i_2;
+
+import f1.e_2;
+import f1.h_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import y0.j_2;
+
+public class PdfViewActivity extends i_2
+{
+    public AdView adView;
+    public PDFView pdfView ;
+    public ProgressBar loadingBar;
+
+    // Walks the node tree, adding a "-" to the prefix for each nested level.
+    public static void visitNodes(String prefix, List nodes) {
+        for (a_2 node : (List<a_2>) nodes) {
+            // node.a must be non-null. Nodes with an empty list end the recursion, so the
+            // recursion depth follows the tree depth.
+            if (!node.a.isEmpty()) {
+                ArrayList children = node.a;
+                visitNodes(prefix + "-", children);
+            }
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+
+        try
+        {
+            Set pending = b_2.c;
+            Context applicationContext = getApplicationContext();
+            b_2 loader = new b_2();
+            loader.a = applicationContext.getApplicationContext();
+            // "test4" must match request.b set in onCreate, so this is the directory the loader
+            // writes into.
+            File dir = c_2.o(1, loader.a, "test4");
+            // listFiles returns null when the directory is missing. The resulting exception is
+            // caught, so back navigation still happens.
+            File[] files = dir.listFiles();
+            for (File f : files) {
+                f.delete();
+            }
+            // delete fails without throwing if anything remains, such as a non-empty subdirectory.
+            dir.delete();
+        }catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+        // This sits outside the try, so the back press is always passed on.
+        super.onBackPressed();
+    }
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        j().g(1);
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(2131492893);
+        MobileAds.a(this,new DoneCallback());
+        adView = (AdView) findViewById(R.id.adView);
+        j_2 adRequest = new j_2(17);
+        e_2 b = new e_2(adRequest);
+        adView.b(b);
+        adView.setAdListener(new ContentVisibilityTask(PdfViewActivity.this, 0));
+        Toolbar toolbar = findViewById(2131296796);
+        this.pdfView = (PDFView)findViewById(R.id.pdf_view);
+        this.loadingBar = (ProgressBar)findViewById(R.id.loading_bar);
+        Intent intent = getIntent();
+        // Path and Check are required: if either extra is missing, a NullPointerException follows.
+        String pathFile = intent.getStringExtra("Path");
+        final String nameFile = intent.getStringExtra("FileName");
+        final String checkNet = intent.getStringExtra("Check");
+        final File direcFile = new File(pathFile);
+        toolbar.setTitle(nameFile);
+        r(toolbar);
+        // Only the exact value "FILE" opens Path directly. Any other value hands Path to the
+        // loader.
+        if(checkNet.equals("FILE")) {
+            PDFView c = this.pdfView;
+
+            A.b_2 source = new A.b_2(11);
+            source.j = direcFile;
+            f_2 b11 = new f_2(c, source);
+            b11.d = this;
+            b11.f = true;
+            b11.b = this;
+            S0.a_2 k = new S0.a_2(this);
+            k.i = 0f;
+            k.n = new Handler();
+            k.o = new F_2 (k,9);
+            k.k = this;
+            k.j = new TextView(this);
+            // 4 is View.INVISIBLE: the view is hidden but still laid out.
+            k.setVisibility(4);
+            k.setTextColor(Color.BLACK);
+            int intVal = Integer.parseInt("16");
+            k.setTextSize(intVal);
+            b11.g = k;
+            b11.c = new X.a_2(this,direcFile,9,false);
+            b11.a();
+
+        }else{
+
+            toolbar.setTitle(nameFile);
+            r(toolbar);
+            loadingBar.setVisibility(View.VISIBLE);
+
+            PdfLoader pl = new PdfLoader(this);
+            b_2 loader = new b_2();
+            loader.a = getApplicationContext();
+            O2.a_2 request = new O2.a_2();
+            request.a = pathFile;
+            request.b = "test4";
+            request.c = 1;
+            request.d = 1;
+            request.e = "";
+            request.f = pl;
+            loader.b = request;
+            loader.a();
+            O2.a_2 checked;
+            try {
+                // A missing listener is raised as an exception so that it goes through the same
+                // catch. That catch passes it to loader.b and returns before any task starts.
+                loader.c();
+                checked = loader.b;
+                if (checked.f == null) {
+                    throw new NullPointerException("File Request listener should not be null");
+                }
+            }catch (Exception e){
+                loader.b(e);
+                return;
+            }
+            // Start the request only when it is not already pending.
+            Set pending = b_2.c;
+            if (!pending.contains(checked)) {
+                synchronized (b_2.e) {
+                    pending.add(loader.b);
+                }
+                AsyncTask task = new L2.a_2(loader, 0);
+                LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<>(80);
+                // Core 60, max 80 threads, 30 s idle limit above the core, queue capacity 80.
+                // Threads beyond 60 start only once 80 tasks wait; past 80 running and 80 queued,
+                // submissions are rejected.
+                task.executeOnExecutor(new ThreadPoolExecutor(60, 80, 30, TimeUnit.SECONDS, queue), new Void[0]);
+            }
+        }
+
+    }
+
+    @Override
+    public final void onDestroy() {
+        // adView stays null until onCreate assigns it, hence the null checks in these lifecycle
+        // methods.
+        h_2 h_2Var = this.adView;
+        if (h_2Var != null) {
+            h_2Var.a();
+        }
+        super.onDestroy();
+    }
+    @Override
+    public final void onPause() {
+        h_2 h_2Var = this.adView;
+        if (h_2Var != null) {
+            h_2Var.c();
+        }
+        super.onPause();
+    }
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Here the ad view is called after super, while onPause and onDestroy call it before
+        // super.
+        h_2 h_2Var = this.adView;
+        if (h_2Var != null) {
+            h_2Var.d();
+        }
+    }
+
+
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(2131623936, menu);
+        return true;
+    }
+
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.rate_us) {
+            // This is the same store-app-then-web fallback as MainActivity.openPlayStore.
+            Uri uri = Uri.parse("market://details?id=" + this.getPackageName());
+            Intent i = new Intent(Intent.ACTION_VIEW, uri);
+            i.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
+                    Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
+                    Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
+            try {
+                startActivity(i);
+            }
+            catch (ActivityNotFoundException e)
+            {
+                startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("http://play.google.com/store/apps/details?id=" + this.getPackageName())));
+            }
+            return true;
+        }
+
+        if (id == R.id.share_us) {
+            String myPackageName = getApplicationContext().getPackageName();
+            Intent sharingIntent = new Intent();
+            sharingIntent.setAction(Intent.ACTION_SEND);
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, "B.ed Entrance App, Must install : https://play.google.com/store/apps/details?id=" + myPackageName);
+            sharingIntent.setType("text/plain");
+            startActivity(sharingIntent);
+            return true;
+        }
+
+
+        return super.onOptionsItemSelected(item);
+    }
+
+}
