@@ -1,8 +1,9 @@
 package app.chapter.ui;
 
-import app.util.PendingCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class ActivityCallback implements PendingCallback {
+public final class ActivityCallback implements OnInitializationCompleteListener {
     public final int mode;
 
     public ActivityCallback(int i) {
@@ -11,10 +12,10 @@ public final class ActivityCallback implements PendingCallback {
     }
 
     /**
-     * Any mode value is accepted here, and perform() has no effect for any of them.
+     * Any mode value is accepted here, and onInitializationComplete() has no effect for any of them.
      */
     @Override
-    public final void perform(){
+    public final void onInitializationComplete(InitializationStatus status){
         // Nothing to do for either mode.
         switch(this.mode){
             case 0:

@@ -4,17 +4,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ralmelia.bededucation.ChapterList;
 
 import java.util.ArrayList;
 
-import l0.V_2;
-import l0.x_2;
-
 /**
  * Chapter list whose rows open the quiz for that chapter within the session given here.
  */
-public final class ChapterAdapter extends x_2 {
+public final class ChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList items;
     public final int[] images;
     public final ChapterList chapters;
@@ -29,11 +28,11 @@ public final class ChapterAdapter extends x_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
     @Override
-    public final void c(V_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ChapterHolder pdfHolder = (ChapterHolder) holder;
         CharSequence text = (CharSequence) items.get(position);
         pdfHolder.title.setText(text);
@@ -46,12 +45,12 @@ public final class ChapterAdapter extends x_2 {
         // Mode 3 reaches ItemClickListener's default branch, which starts QuizActivity with
         // sessionId and this position.
         ItemClickListener listener = new ItemClickListener(this, position,3);
-        pdfHolder.a.setOnClickListener(listener);
+        pdfHolder.itemView.setOnClickListener(listener);
 
     }
 
     @Override
-    public final V_2 d(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Same layout id as the mode 0 rows of MultiModeAdapter.
         View view = inflater.inflate(2131492900, parent, false);

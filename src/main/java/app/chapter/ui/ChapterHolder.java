@@ -6,14 +6,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.ralmelia.bededucation.R;
+import androidx.recyclerview.widget.RecyclerView;
 
-import l0.V_2;
+import com.ralmelia.bededucation.R;
 
 /**
  * Row holder for ChapterAdapter. Only the title and icon are kept for binding.
  */
-public final class ChapterHolder extends V_2 {
+public final class ChapterHolder extends RecyclerView.ViewHolder {
     public final TextView title;
     public final ImageView icon;
 

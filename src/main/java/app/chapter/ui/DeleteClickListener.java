@@ -25,6 +25,6 @@ public final class DeleteClickListener implements DialogInterface.OnClickListene
         // checked before the list is notified.
         File localFile = chapterList.getFileStreamPath( (String)this.adapter.fileNames.get(this.position) );
         localFile.delete();
-        chapterList.pdfAdapter.a.b();
+        chapterList.pdfListAdapter.notifyDataSetChanged();
     }
 }

@@ -1,10 +1,13 @@
 package app.chapter.ui;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * The callback body is empty, so invoking it has no effect.
  */
-public final class DoneCallback implements k1.b_2 {
-    @Override // k1.b_2
-    public void a() {
+public final class DoneCallback implements OnInitializationCompleteListener {
+    @Override // OnInitializationCompleteListener
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -107,7 +107,7 @@ public final class FileDownloadTask extends AsyncTask {
     public final void onPostExecute(Object result) {
         String result1=(String)result;
         this.progressDialog.dismiss();
-        this.adapter.chapterList.pdfAdapter.a.b();
+        this.adapter.chapterList.pdfListAdapter.notifyDataSetChanged();
         String dwn="DOWNLOADED-"+this.fileName;
         // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.adapter.chapterList, dwn, 0)

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.RemoteException;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.gms.internal.ads.oa;
 import com.ralmelia.bededucation.PdfViewActivity;
 import com.ralmelia.bededucation.QuizActivity;
@@ -20,19 +22,17 @@ import app.ads.interstitial.DismissListener;
 import app.ads.interstitial.InterstitialHelper;
 import app.util.Logger;
 
-import l0.x_2;
-
 /**
  * One click handler for several kinds of row. mode picks the adapter type and action: 0 is a row
  * tap, 1 the detail button, 2 read online, and any other value a quiz chapter.
  */
 public final class ItemClickListener implements View.OnClickListener{
 
-    public final x_2 adapter;
+    public final RecyclerView.Adapter adapter;
     public final int position;
     public final int mode;
 
-    public ItemClickListener(x_2 adapter, int position, int i) {
+    public ItemClickListener(RecyclerView.Adapter adapter, int position, int i) {
         this.mode=i;
         this.adapter = adapter;
         this.position = position;

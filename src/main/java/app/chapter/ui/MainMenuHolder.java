@@ -6,15 +6,15 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ralmelia.bededucation.MainActivity;
 import com.ralmelia.bededucation.R;
-
-import l0.V_2;
 
 /**
  * Row holder for MultiModeAdapter in mode 0.
  */
-public final class MainMenuHolder extends V_2 {
+public final class MainMenuHolder extends RecyclerView.ViewHolder {
     public final TextView title;
     public final ImageView icon;
 

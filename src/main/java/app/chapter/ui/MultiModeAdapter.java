@@ -5,17 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ralmelia.bededucation.MainActivity;
 
 import java.util.ArrayList;
 
-import l0.V_2;
-import l0.x_2;
-
 /**
  * One adapter for two row kinds. Mode 0 is the main menu and mode 1 a list of quiz questions.
  */
-public final class MultiModeAdapter extends x_2 {
+public final class MultiModeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList items;
     public Object images;
     public Object activity;
@@ -36,7 +35,7 @@ public final class MultiModeAdapter extends x_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         switch (mode){
             case 0:
                 return items.size();
@@ -47,7 +46,7 @@ public final class MultiModeAdapter extends x_2 {
     }
 
     @Override
-    public final V_2 d(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (mode){
             case 0:
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
@@ -67,7 +66,7 @@ public final class MultiModeAdapter extends x_2 {
     }
 
     @Override
-    public final void c(V_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (mode) {
             case 0:
                 MainMenuHolder mainHolder = (MainMenuHolder) holder;
@@ -89,7 +88,7 @@ public final class MultiModeAdapter extends x_2 {
                 // Bind data to the views
                 this.activity =items.get(position);
 
-                quizHolder.questionText.setText(((Question)this.activity).questionText);
+                quizHolder.questionText.setText(((Question)this.activity).question);
                 quizHolder.optionA.setText(((Question)this.activity).optionA);
                 quizHolder.optionB.setText(((Question)this.activity).optionB);
                 quizHolder.optionC.setText(((Question)this.activity).optionC);

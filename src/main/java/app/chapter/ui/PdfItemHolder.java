@@ -10,17 +10,17 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ralmelia.bededucation.R;
 
 import java.util.Locale;
-
-import l0.V_2;
 
 /**
  * Row holder for PdfListAdapter. The adapter switches deleteButton, cardView, detail and container
  * between the downloaded and missing looks.
  */
-public final class PdfItemHolder extends V_2 {
+public final class PdfItemHolder extends RecyclerView.ViewHolder {
     public final TextView title;
     public final TextView subtitle;
     public final TextView detail;

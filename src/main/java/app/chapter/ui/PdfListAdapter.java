@@ -9,20 +9,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ralmelia.bededucation.ChapterList;
 import com.ralmelia.bededucation.PdfViewActivity;
 
 import java.io.File;
 import java.util.ArrayList;
 
-import l0.V_2;
-import l0.x_2;
-
 /**
  * Lists fileNames with urls in the same order. localFile is shared with the click listeners and
  * the download task.
  */
-public final class PdfListAdapter extends x_2 {
+public final class PdfListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ChapterList chapterList;
     public final int[] icons;
     public final ArrayList fileNames;
@@ -37,12 +36,12 @@ public final class PdfListAdapter extends x_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.fileNames.size();
     }
 
     @Override
-    public final V_2 d(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(2131492902, parent, false);
         return new PdfItemHolder(this,view);
@@ -51,7 +50,7 @@ public final class PdfListAdapter extends x_2 {
 
 
     @Override
-    public final void c(V_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PdfItemHolder pdfHolder = (PdfItemHolder) holder;
         ArrayList filename =fileNames;
         // Whether the file exists in app storage decides the row's look. A missing file hides the
@@ -84,7 +83,7 @@ public final class PdfListAdapter extends x_2 {
 
         // A row tap uses mode 0, the detail view mode 1 and the subtitle mode 2 (read online).
         ItemClickListener listener = new ItemClickListener(this, position,0);
-        pdfHolder.a.setOnClickListener(listener);
+        pdfHolder.itemView.setOnClickListener(listener);
 
         pdfHolder.detail.setOnClickListener(new ItemClickListener(this, position,1));
         pdfHolder.subtitle.setOnClickListener(new ItemClickListener(this, position,2));

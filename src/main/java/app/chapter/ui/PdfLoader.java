@@ -28,10 +28,8 @@ public final class PdfLoader {
         this.activity.loadingBar.setVisibility(View.GONE);
         PDFView pdfView = this.activity.pdfView;
         pdfView.getClass();
-        A.b_2 source = new A.b_2(11);
-        source.j = file;
-        N0.f_2 configurator = new N0.f_2(pdfView, source);
-        configurator.f = true;
-        configurator.a();
+        pdfView.fromFile(file)
+                .enableAnnotationRendering(true)
+                .load();
     }
 }

@@ -1,13 +1,20 @@
 package app.chapter.ui;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralmelia.bededucation.R;
 
-import l0.V_2;
+/**
+ * View holder for one quiz row. The share listeners read these text views at click time, so they
+ * share whatever is bound then.
+ */
+public final class QuizViewHolder extends RecyclerView.ViewHolder {
+    public final MultiModeAdapter host;
 
-public final class QuizViewHolder extends V_2 {
     public final TextView questionText;
 
 
@@ -27,6 +34,7 @@ public final class QuizViewHolder extends V_2 {
      */
     QuizViewHolder(MultiModeAdapter multiModeAdapter, View view) {
         super(view);
+        host = multiModeAdapter;
         this.questionText = view.findViewById(R.id.questionText);
         this.optionA = view.findViewById(R.id.optionA);
         this.optionB = view.findViewById(R.id.optionB);
@@ -35,6 +43,8 @@ public final class QuizViewHolder extends V_2 {
 
         this.correctAnswerText = view.findViewById(R.id.correctAnswer);
         this.explanationText = view.findViewById(R.id.explanationText);
+        ((ImageView) view.findViewById(2131296709)).setOnClickListener(new ShareIntentClickListener(this, 0));
+        ((ImageView) view.findViewById(2131296710)).setOnClickListener(new ShareIntentClickListener(this, 1));
 
 
     }

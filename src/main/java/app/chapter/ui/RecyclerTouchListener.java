@@ -12,13 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralmelia.bededucation.ChapterList;
 import com.ralmelia.bededucation.MainActivity;
 
-import l0.H_2;
-
 /**
  * Handles taps on RecyclerView items. The mode fixed at construction decides whether a tap opens a
  * chapter list or an app.
  */
-public final class RecyclerTouchListener implements H_2 {
+public final class RecyclerTouchListener implements RecyclerView.OnItemTouchListener {
     public final int mode;
     public final MainActivity activity;
     public final GestureDetector gestureDetector;
@@ -32,16 +30,20 @@ public final class RecyclerTouchListener implements H_2 {
     }
 
     @Override
-    public void b(MotionEvent motionEvent) {
+    public void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
     }
 
     @Override
-    public boolean a(RecyclerView recyclerView, MotionEvent motionEvent) {
+    public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
         View child = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
         // Touches that land on no child are ignored. A tap acts only when the gesture detector
         // reports the event as consumed.
         if (child != null && this.gestureDetector.onTouchEvent(motionEvent)) {
-            int position = RecyclerView.J(child);
+            int position = recyclerView.getChildAdapterPosition(child);
             switch (mode) {
                 case 0:
                 case 1:
@@ -62,12 +64,12 @@ public final class RecyclerTouchListener implements H_2 {
                     MainActivity mainActivity = this.activity;
                     PackageManager packageManager = mainActivity.getPackageManager();
                     try {
-                        // The position indexes appPackages, so it must be within that array's
+                        // The position indexes promoPackageNames, so it must be within that array's
                         // bounds.
-                        packageManager.getPackageInfo(mainActivity.appPackages[position], 1);
+                        packageManager.getPackageInfo(mainActivity.promoPackageNames[position], 1);
                     } catch (PackageManager.NameNotFoundException e) {
                     }
-                    String packageName = mainActivity.appPackages[position];
+                    String packageName = mainActivity.promoPackageNames[position];
                     PackageManager packageManager1 = mainActivity.getPackageManager();
                     try {
                         // This lookup decides the outcome: a missing package goes to its store
@@ -75,11 +77,11 @@ public final class RecyclerTouchListener implements H_2 {
                         packageManager1.getPackageInfo(packageName, 1);
                     } catch (PackageManager.NameNotFoundException e) {
                         Intent intent = new Intent("android.intent.action.VIEW");
-                        intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + mainActivity.appPackages[position]));
+                        intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + mainActivity.promoPackageNames[position]));
                         mainActivity.startActivity(intent);
                         return false;
                     }
-                    Intent launchIntentForPackage = mainActivity.getPackageManager().getLaunchIntentForPackage(mainActivity.appPackages[position]);
+                    Intent launchIntentForPackage = mainActivity.getPackageManager().getLaunchIntentForPackage(mainActivity.promoPackageNames[position]);
                     // This is null for an installed package with no launcher activity, and then
                     // the tap does nothing.
                     if (launchIntentForPackage != null) {

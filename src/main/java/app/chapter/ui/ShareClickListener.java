@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.ralmelia.bededucation.QuizActivity;
 
+import app.quiz.ui.AnswerDialogs;
+
 /**
  * One listener for four roles chosen by kind. 0 shares the current question, 1 checks option A, 2
  * checks option B, and every other kind checks option C.
@@ -44,10 +46,10 @@ public final class ShareClickListener implements View.OnClickListener {
                 // option text and correctAnswer.
                 if (activity.questions.get(activity.currentIndex).optionA.equals(activity.questions.get(activity.currentIndex).correctAnswer)) {
                     activity.correctCount++;
-                    U2.a_2.c(activity).show();
+                    AnswerDialogs.correctDialog(activity).show();
                 } else {
                     activity.wrongCount++;
-                    U2.a_2.b(activity, "Wrong ! Answer is :" + activity.questions.get(activity.currentIndex).correctAnswer).show();
+                    AnswerDialogs.wrongDialog(activity, "Wrong ! Answer is :" + activity.questions.get(activity.currentIndex).correctAnswer).show();
                 }
                 // Counters are updated before advancing. The index moves only while a next
                 // question exists. With 10 questions, index 9 is the last, and answering it calls
@@ -72,10 +74,10 @@ public final class ShareClickListener implements View.OnClickListener {
                 activity.animateView(activity.cardView, 0);
                 if (activity.questions.get(activity.currentIndex).optionB.equals(activity.questions.get(activity.currentIndex).correctAnswer)) {
                     activity.correctCount++;
-                    U2.a_2.c(activity).show();
+                    AnswerDialogs.correctDialog(activity).show();
                 } else {
                     activity.wrongCount++;
-                    U2.a_2.b(activity, "Wrong ! Answer is :" + activity.questions.get(activity.currentIndex).correctAnswer).show();
+                    AnswerDialogs.wrongDialog(activity, "Wrong ! Answer is :" + activity.questions.get(activity.currentIndex).correctAnswer).show();
                 }
                 if (activity.currentIndex < activity.questions.size() - 1) {
                     QuizActivity quizActivity = activity;
@@ -96,10 +98,10 @@ public final class ShareClickListener implements View.OnClickListener {
                 this.activity.animateView(this.activity.containerLayout, 0);
                 if (this.activity.questions.get(this.activity.currentIndex).optionC.equals(this.activity.questions.get(this.activity.currentIndex).correctAnswer)) {
                     this.activity.correctCount++;
-                    U2.a_2.c(this.activity).show();
+                    AnswerDialogs.correctDialog(this.activity).show();
                 } else {
                     this.activity.wrongCount++;
-                    U2.a_2.b(this.activity, "Wrong ! Answer is :" + this.activity.questions.get(this.activity.currentIndex).correctAnswer).show();
+                    AnswerDialogs.wrongDialog(this.activity, "Wrong ! Answer is :" + this.activity.questions.get(this.activity.currentIndex).correctAnswer).show();
                 }
                 if (this.activity.currentIndex < this.activity.questions.size() - 1) {
                     QuizActivity activity2 = this.activity;

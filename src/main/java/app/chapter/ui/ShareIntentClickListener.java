@@ -6,6 +6,10 @@ import android.view.View;
 
 import com.ralmelia.bededucation.QuizScore;
 
+import ads.AdManager;
+import drawables.DrawableLoader;
+import toast.ToastHelper;
+
 /**
  * Both kinds send the same plain-text question summary. Kind 0 targets the com.facebook.orca
  * package, and any other kind targets com.whatsapp.
@@ -36,7 +40,7 @@ public final class ShareIntentClickListener implements View.OnClickListener {
                     return;
                 } catch (ActivityNotFoundException e) {
                     QuizScore quizScore = (QuizScore) holder.host.images;
-                    U2.a_2.a(quizScore, "facebook Messenger have not been installed.", C3.b_2.u(quizScore, 2131230904), N1.a_2.r(quizScore, 2131099773), N1.a_2.r(quizScore, 2131099723)).show();
+                    ToastHelper.makeToast(quizScore, "facebook Messenger have not been installed.", DrawableLoader.getDrawable(quizScore, 2131230904), AdManager.getColor(quizScore, 2131099773), AdManager.getColor(quizScore, 2131099723)).show();
                     return;
                 }
             }
@@ -50,7 +54,7 @@ public final class ShareIntentClickListener implements View.OnClickListener {
                     return;
                 } catch (ActivityNotFoundException e) {
                     QuizScore quizScore = (QuizScore) holder.host.images;
-                    U2.a_2.a(quizScore, "Whatsapp have not been installed.", C3.b_2.u(quizScore, 2131230904), N1.a_2.r(quizScore, 2131099773), N1.a_2.r(quizScore, 2131099723)).show();
+                    ToastHelper.makeToast(quizScore, "Whatsapp have not been installed.", DrawableLoader.getDrawable(quizScore, 2131230904), AdManager.getColor(quizScore, 2131099773), AdManager.getColor(quizScore, 2131099723)).show();
                     return;
                 }
             }

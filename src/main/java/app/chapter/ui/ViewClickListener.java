@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralmelia.bededucation.QuizActivity;
 
@@ -14,8 +13,6 @@ import app.quiz.ui.AnswerDialogs;
 import app.ui.ActivityWrapper;
 import app.ui.MessengerHolder;
 import app.util.Refreshable;
-
-import l.Y0_2;
 
 /**
  * mode decides what target is: 0 PdfItemHolder, 1 QuizActivity, 2 k_2, 3 MessengerHolder, 4
@@ -37,11 +34,8 @@ public final class ViewClickListener implements View.OnClickListener {
         switch(this.mode){
             case 0:{
                 PdfItemHolder pdfItemHolder = (PdfItemHolder) target;
-                RecyclerView r = pdfItemHolder.r;
-                if(r==null)
-                { position=-1;
-                }
-                else position = r.H(pdfItemHolder);
+                // -1 when the holder is not in a list.
+                position = pdfItemHolder.getAdapterPosition();
                 PdfListAdapter pdfListAdapter = pdfItemHolder.adapter;
                 AlertDialog.Builder alertDialog = new AlertDialog.Builder(pdfListAdapter.chapterList);
                 alertDialog.setMessage("Are you sure want to DELETE file?\n\n"+(String) pdfListAdapter.fileNames.get(position));
@@ -109,18 +103,8 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             case 5:
                 Toolbar toolbar=(Toolbar) this.target;
-                Y0_2 y = toolbar.U;
-                k.n_2 n;
-
-                if (y==null)
-                {
-                    n =null;
-                }
-                else n = y.j;
-                 // Collapses only when both links exist; either one may be null.
-                 if (n != null) {
-                    n.collapseActionView();
-                }
+                // Collapses the expanded action view, when there is one.
+                toolbar.collapseActionView();
                 break;
             default:
                 ActivityWrapper activityWrapper=(ActivityWrapper) this.target;

@@ -7,11 +7,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import f.i_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,7 +20,7 @@ import java.util.Collections;
  * Categories 0, 1, 2, 4 and 5 build a PdfListAdapter from titles, icons and URLs. Category 3
  * builds a ChapterAdapter from titles, icons and the session index.
  */
-public class ChapterList extends i_2 {
+public class ChapterList extends AppCompatActivity {
 
     public Toolbar toolbar;
 
@@ -137,7 +136,7 @@ public class ChapterList extends i_2 {
         // content view are set up.
         super.onCreate(savedInstanceState);
 
-        j().g(1);
+        getDelegate().requestWindowFeature(1);
         // Value and mask are equal, so that single window flag is switched on and no other flag
         // bit is changed.
         getWindow().setFlags(1024, 1024);
@@ -247,7 +246,7 @@ public class ChapterList extends i_2 {
             // titles.length, before any list is built. The same holds for the title array of each
             // later category except 5.
             toolbar.setTitle(titles[sessionlist]);
-            r(toolbar);
+            setSupportActionBar(toolbar);
 
             // Session checks are plain ifs on a single value, so at most one branch runs. For a
             // session with no branch, titleString stays empty, and corrIcons and downloadurl keep
@@ -702,7 +701,7 @@ public class ChapterList extends i_2 {
             // sessionlist must be a valid index into mensubcatoptionhindi, or this throws before
             // the list is built.
             toolbar.setTitle(mensubcatoptionhindi[sessionlist]);
-            r(toolbar);
+            setSupportActionBar(toolbar);
             // Category 1 covers sessions 0 to 5. Any other session leaves titleString empty, as in
             // category 0.
             if (sessionlist == 0) {
@@ -874,7 +873,7 @@ public class ChapterList extends i_2 {
             // sessionlist must be a valid index into mensubcatoption, or this throws before the
             // list is built.
             toolbar.setTitle(mensubcatoption[sessionlist]);
-            r(toolbar);
+            setSupportActionBar(toolbar);
 
             if (sessionlist == 0) {
                 Collections.addAll(titleString, Englishquiz);
@@ -984,7 +983,7 @@ public class ChapterList extends i_2 {
             // sessionlist must be a valid index into mensubcatoptionEducation, or this throws
             // before the adapter is built.
             toolbar.setTitle(mensubcatoptionEducation[sessionlist]);
-            r(toolbar);
+            setSupportActionBar(toolbar);
 
             // Set before the session checks, so every session of this category gets the same
             // three-element array, whatever the number of titles.
@@ -1025,7 +1024,7 @@ public class ChapterList extends i_2 {
             // built. For example, session 2 puts Bhuenglish[2] between the fixed words of the
             // title.
             toolbar.setTitle("Bhu B.Ed Year  " + Bhuenglish[sessionlist] + " Paper");
-            r(toolbar);
+            setSupportActionBar(toolbar);
             if (sessionlist ==0) {
                 Collections.addAll(titleString, Bhu);
                 corrIcons = new int[]{2131230882};
@@ -1137,7 +1136,7 @@ public class ChapterList extends i_2 {
             // A fixed title, so unlike the other categories no array is indexed on the way to the
             // list.
             toolbar.setTitle("Prospectus" );
-            r(toolbar);
+            setSupportActionBar(toolbar);
             // Only session 0 fills this category. Any other session reaches the adapter with an
             // empty list.
             if (sessionlist ==0) {

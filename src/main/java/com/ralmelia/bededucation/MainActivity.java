@@ -21,6 +21,7 @@ import android.view.MenuItem;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -28,13 +29,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.i_2;
-
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Random;
 
-public class MainActivity extends i_2
+public class MainActivity extends AppCompatActivity
 {
 
     public static final int DEFAULT_VALUE = 0;
@@ -89,16 +88,16 @@ public class MainActivity extends i_2
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        j().g(1);
+        getDelegate().requestWindowFeature(1);
         getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(2131492892);
-        MobileAds.a(MainActivity.this,new ActivityCallback(0));
+        MobileAds.initialize(MainActivity.this,new ActivityCallback(0));
         F1.i_2.d(this);
 
         Toolbar toolbar = (Toolbar) findViewById(2131296796);
         toolbar.setTitle("B.Ed Tutorial | Paper");
-        r(toolbar);
+        setSupportActionBar(toolbar);
 
         firstGroupTitles = getResources().getStringArray(2130903041);
         secondGroupTitles = getResources().getStringArray(2130903043);
@@ -140,7 +139,7 @@ public class MainActivity extends i_2
         // change.
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setFocusable(false);
-        RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(3);
+        RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this, 3);
         mRecyclerView.setLayoutManager(mLayoutManager);
         // items is replaced by a new list rather than cleared, so lists already handed to earlier
         // adapters are not touched.
@@ -153,7 +152,7 @@ public class MainActivity extends i_2
         MultiModeAdapter mAdapter = new MultiModeAdapter(items, iconResIds, this);
         mRecyclerView.setAdapter(mAdapter);
         // The listener index runs 0 to 6 in view order, one per grid.
-        mRecyclerView.h(new RecyclerTouchListener(this, 0));
+        mRecyclerView.addOnItemTouchListener(new RecyclerTouchListener(this, 0));
 
 
         iconResIds = new int[]{2131230883,2131231001,2131230882,2131230979,2131231001,2131230882};
@@ -161,8 +160,8 @@ public class MainActivity extends i_2
         mRecyclerView2.setHasFixedSize(true);
         mRecyclerView2.setFocusable(false);
         Context context = getApplicationContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        RecyclerView.LayoutManager mLayoutManager2 = new GridLayoutManager(3);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        RecyclerView.LayoutManager mLayoutManager2 = new GridLayoutManager(this, 3);
         mRecyclerView2.setLayoutManager(mLayoutManager2);
         items = new ArrayList<>();
         new ArrayList<>();
@@ -171,15 +170,15 @@ public class MainActivity extends i_2
         }
         MultiModeAdapter mAdapter2 = new MultiModeAdapter(items, iconResIds, this);
         mRecyclerView2.setAdapter(mAdapter2);
-        mRecyclerView2.h(new RecyclerTouchListener(this, 1));
+        mRecyclerView2.addOnItemTouchListener(new RecyclerTouchListener(this, 1));
 
         iconResIds = new int[]{2131230882,2131230979,2131230882,2131230979};
         RecyclerView mRecyclerView3 = (RecyclerView) findViewById(R.id.recyclerView3);
         mRecyclerView3.setHasFixedSize(true);
         mRecyclerView3.setFocusable(false);
         Context context1 = getApplicationContext();
-        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(1);
-        RecyclerView.LayoutManager mLayoutManager3 = new GridLayoutManager(2);
+        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(this);
+        RecyclerView.LayoutManager mLayoutManager3 = new GridLayoutManager(this, 2);
         mRecyclerView3.setLayoutManager(mLayoutManager3);
         items = new ArrayList<>();
         new ArrayList<>();
@@ -188,15 +187,15 @@ public class MainActivity extends i_2
         }
         MultiModeAdapter mAdapter3 = new MultiModeAdapter(items, iconResIds, this);
         mRecyclerView3.setAdapter(mAdapter3);
-        mRecyclerView3.h(new RecyclerTouchListener(this, 2));
+        mRecyclerView3.addOnItemTouchListener(new RecyclerTouchListener(this, 2));
 
         iconResIds = new int[]{2131230996,2131230996,2131230996,2131230996};
         RecyclerView mRecyclerView4 = (RecyclerView) findViewById(R.id.recyclerView4);
         mRecyclerView4.setHasFixedSize(true);
         mRecyclerView4.setFocusable(false);
         Context context2 = getApplicationContext();
-        LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(1);
-        RecyclerView.LayoutManager mLayoutManager4 = new GridLayoutManager(2);
+        LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(this);
+        RecyclerView.LayoutManager mLayoutManager4 = new GridLayoutManager(this, 2);
         mRecyclerView4.setLayoutManager(mLayoutManager4);
         items = new ArrayList<>();
         new ArrayList<>();
@@ -205,7 +204,7 @@ public class MainActivity extends i_2
         }
         MultiModeAdapter mAdapter4 = new MultiModeAdapter(items, iconResIds, this);
         mRecyclerView4.setAdapter(mAdapter4);
-        mRecyclerView4.h(new RecyclerTouchListener(this, 3));
+        mRecyclerView4.addOnItemTouchListener(new RecyclerTouchListener(this, 3));
 
         iconResIds = new int[]{2131230882,2131230979,2131230882,2131230979,2131230882,2131230979,
                 2131230882};
@@ -213,8 +212,8 @@ public class MainActivity extends i_2
         mRecyclerView5.setHasFixedSize(true);
         mRecyclerView5.setFocusable(false);
         Context context3 = getApplicationContext();
-        LinearLayoutManager linearLayoutManager4 = new LinearLayoutManager(1);
-        RecyclerView.LayoutManager mLayoutManager5 = new GridLayoutManager(3);
+        LinearLayoutManager linearLayoutManager4 = new LinearLayoutManager(this);
+        RecyclerView.LayoutManager mLayoutManager5 = new GridLayoutManager(this, 3);
         mRecyclerView5.setLayoutManager(mLayoutManager5);
         items = new ArrayList<>();
         new ArrayList<>();
@@ -223,15 +222,15 @@ public class MainActivity extends i_2
         }
         MultiModeAdapter mAdapter5 = new MultiModeAdapter(items, iconResIds, this);
         mRecyclerView5.setAdapter(mAdapter5);
-        mRecyclerView5.h(new RecyclerTouchListener(this, 4));
+        mRecyclerView5.addOnItemTouchListener(new RecyclerTouchListener(this, 4));
 
         iconResIds = new int[]{2131230995};
         RecyclerView mRecyclerView6 = (RecyclerView) findViewById(R.id.recyclerView6);
         mRecyclerView6.setHasFixedSize(true);
         mRecyclerView6.setFocusable(false);
         Context context4 = getApplicationContext();
-        LinearLayoutManager linearLayoutManager5 = new LinearLayoutManager(1);
-        RecyclerView.LayoutManager mLayoutManager6 = new GridLayoutManager(1);
+        LinearLayoutManager linearLayoutManager5 = new LinearLayoutManager(this);
+        RecyclerView.LayoutManager mLayoutManager6 = new GridLayoutManager(this, 1);
         mRecyclerView6.setLayoutManager(mLayoutManager6);
         items = new ArrayList<>();
         new ArrayList<>();
@@ -240,15 +239,15 @@ public class MainActivity extends i_2
         }
         MultiModeAdapter mAdapter6 = new MultiModeAdapter(items, iconResIds, this);
         mRecyclerView6.setAdapter(mAdapter6);
-        mRecyclerView6.h(new RecyclerTouchListener(this, 5));
+        mRecyclerView6.addOnItemTouchListener(new RecyclerTouchListener(this, 5));
 
         iconResIds = new int[]{2131230885,2131230872,2131230978,2131230916,2131231007,2131231002};
         RecyclerView mRecyclerView7 = (RecyclerView) findViewById(R.id.recyclerView7);
         mRecyclerView7.setHasFixedSize(true);
         mRecyclerView7.setFocusable(false);
         Context context5 = getApplicationContext();
-        LinearLayoutManager linearLayoutManager6 = new LinearLayoutManager(1);
-        RecyclerView.LayoutManager mLayoutManager7 = new GridLayoutManager(3);
+        LinearLayoutManager linearLayoutManager6 = new LinearLayoutManager(this);
+        RecyclerView.LayoutManager mLayoutManager7 = new GridLayoutManager(this, 3);
         mRecyclerView7.setLayoutManager(mLayoutManager7);
         items = new ArrayList<>();
         new ArrayList<>();
@@ -257,7 +256,7 @@ public class MainActivity extends i_2
         }
         MultiModeAdapter mAdapter7 = new MultiModeAdapter(items, iconResIds, this);
         mRecyclerView7.setAdapter(mAdapter7);
-        mRecyclerView7.h(new RecyclerTouchListener(this, 6));
+        mRecyclerView7.addOnItemTouchListener(new RecyclerTouchListener(this, 6));
 
 
     }

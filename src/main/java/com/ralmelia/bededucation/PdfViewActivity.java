@@ -1,56 +1,44 @@
 package com.ralmelia.bededucation;
 
-import B2.F_2;
-
 import G2.c_2;
 
 import L2.b_2;
-
-import N0.f_2;
 
 import app.chapter.ui.ContentVisibilityTask;
 import app.chapter.ui.DoneCallback;
 import app.chapter.ui.PdfLoader;
 
-import S2.a_2;
-
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Color;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import f.i_2;
-
-import f1.e_2;
-import f1.h_2;
+import com.shockwave.pdfium.PdfDocument;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import y0.j_2;
-
-public class PdfViewActivity extends i_2
+public class PdfViewActivity extends AppCompatActivity implements OnLoadCompleteListener
 {
     public AdView adView;
     public PDFView pdfView ;
@@ -58,11 +46,11 @@ public class PdfViewActivity extends i_2
 
     // Walks the node tree, adding a "-" to the prefix for each nested level.
     public static void visitNodes(String prefix, List nodes) {
-        for (a_2 node : (List<a_2>) nodes) {
-            // node.a must be non-null. Nodes with an empty list end the recursion, so the
+        for (PdfDocument.Bookmark node : (List<PdfDocument.Bookmark>) nodes) {
+            // getChildren() must be non-null. Nodes with an empty list end the recursion, so the
             // recursion depth follows the tree depth.
-            if (!node.a.isEmpty()) {
-                ArrayList children = node.a;
+            if (!node.getChildren().isEmpty()) {
+                List children = node.getChildren();
                 visitNodes(prefix + "-", children);
             }
         }
@@ -98,15 +86,14 @@ public class PdfViewActivity extends i_2
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        j().g(1);
+        getDelegate().requestWindowFeature(1);
         getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(2131492893);
-        MobileAds.a(this,new DoneCallback());
+        MobileAds.initialize(this,new DoneCallback());
         adView = (AdView) findViewById(R.id.adView);
-        j_2 adRequest = new j_2(17);
-        e_2 b = new e_2(adRequest);
-        adView.b(b);
+        AdRequest b = new AdRequest.Builder().build();
+        adView.loadAd(b);
         adView.setAdListener(new ContentVisibilityTask(PdfViewActivity.this, 0));
         Toolbar toolbar = findViewById(2131296796);
         this.pdfView = (PDFView)findViewById(R.id.pdf_view);
@@ -118,37 +105,22 @@ public class PdfViewActivity extends i_2
         final String checkNet = intent.getStringExtra("Check");
         final File direcFile = new File(pathFile);
         toolbar.setTitle(nameFile);
-        r(toolbar);
+        setSupportActionBar(toolbar);
         // Only the exact value "FILE" opens Path directly. Any other value hands Path to the
         // loader.
         if(checkNet.equals("FILE")) {
             PDFView c = this.pdfView;
 
-            A.b_2 source = new A.b_2(11);
-            source.j = direcFile;
-            f_2 b11 = new f_2(c, source);
-            b11.d = this;
-            b11.f = true;
-            b11.b = this;
-            S0.a_2 k = new S0.a_2(this);
-            k.i = 0f;
-            k.n = new Handler();
-            k.o = new F_2 (k,9);
-            k.k = this;
-            k.j = new TextView(this);
-            // 4 is View.INVISIBLE: the view is hidden but still laid out.
-            k.setVisibility(4);
-            k.setTextColor(Color.BLACK);
-            int intVal = Integer.parseInt("16");
-            k.setTextSize(intVal);
-            b11.g = k;
-            b11.c = new X.a_2(this,direcFile,9,false);
-            b11.a();
+            c.fromFile(direcFile)
+                    .onLoad(this)
+                    .enableAnnotationRendering(true)
+                    .scrollHandle(new DefaultScrollHandle(this))
+                    .load();
 
         }else{
 
             toolbar.setTitle(nameFile);
-            r(toolbar);
+            setSupportActionBar(toolbar);
             loadingBar.setVisibility(View.VISIBLE);
 
             PdfLoader pl = new PdfLoader(this);
@@ -194,20 +166,25 @@ public class PdfViewActivity extends i_2
     }
 
     @Override
+    public final void loadComplete(int nbPages) {
+        visitNodes("-", pdfView.getTableOfContents());
+    }
+
+    @Override
     public final void onDestroy() {
         // adView stays null until onCreate assigns it, hence the null checks in these lifecycle
         // methods.
-        h_2 h_2Var = this.adView;
+        AdView h_2Var = this.adView;
         if (h_2Var != null) {
-            h_2Var.a();
+            h_2Var.destroy();
         }
         super.onDestroy();
     }
     @Override
     public final void onPause() {
-        h_2 h_2Var = this.adView;
+        AdView h_2Var = this.adView;
         if (h_2Var != null) {
-            h_2Var.c();
+            h_2Var.pause();
         }
         super.onPause();
     }
@@ -216,9 +193,9 @@ public class PdfViewActivity extends i_2
         super.onResume();
         // Here the ad view is called after super, while onPause and onDestroy call it before
         // super.
-        h_2 h_2Var = this.adView;
+        AdView h_2Var = this.adView;
         if (h_2Var != null) {
-            h_2Var.d();
+            h_2Var.resume();
         }
     }
 

@@ -207,7 +207,7 @@ public class QuizScore extends AppCompatActivity {
             // The adapter is attached only after every question parses. If any entry fails, the
             // recycler view is left with no adapter.
             adapter.items = questions;
-            adapter.context = this;
+            adapter.images = this;
             recyclerView.setAdapter(adapter);
             recyclerView.setLayoutManager(new LinearLayoutManager(QuizScore.this,
                     LinearLayoutManager.VERTICAL, false));

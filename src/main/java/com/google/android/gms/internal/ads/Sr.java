@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * The ids of the timed tasks.
+ */
+public enum Sr {
+    RENDERER
+}

@@ -1,0 +1,23 @@
+/*
+ * Part of the PDF renderer stand-in (com.shockwave.pdfium; the served renderer's native code is
+ * built for phones only): a size in whole pixels.
+ */
+package com.shockwave.pdfium.util;
+
+public class Size {
+    private final int width;
+    private final int height;
+
+    public Size(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Part of the PDF renderer stand-in (com.shockwave.pdfium): a size in fractional pixels.
+ */
+package com.shockwave.pdfium.util;
+
+public class SizeF {
+    private final float width;
+    private final float height;
+
+    public SizeF(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public float getWidth() {
+        return width;
+    }
+
+    public float getHeight() {
+        return height;
+    }
+}
