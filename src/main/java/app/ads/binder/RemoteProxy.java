@@ -26,9 +26,9 @@ public final class RemoteProxy implements RemoteInterface, IInterface {
         try {
             binder.transact(transactionCode, parcel, result, 0);
             result.readException();
-        } catch (RuntimeException e) {
-            // A RuntimeException, including one rethrown by readException from the remote side,
-            // also releases the reply before it propagates.
+        } catch (RuntimeException | RemoteException e) {
+            // A RuntimeException, including one rethrown by readException from the remote side, or
+            // a RemoteException from a dead remote, also releases the reply before it propagates.
             result.recycle();
             throw e;
         } finally {

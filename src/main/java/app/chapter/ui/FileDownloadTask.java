@@ -47,38 +47,38 @@ public final class FileDownloadTask extends AsyncTask {
             // progress bar
             int lenghtOfFile = connection.getContentLength();
 
-            // download the file
-            InputStream input = new BufferedInputStream(url.openStream(),
+            // download the file; the streams are closed however the copy ends
+            try (InputStream input = new BufferedInputStream(url.openStream(),
                     8192);
+                 // Writes to whichever file the most recent click stored on the adapter.
+                 OutputStream output = new FileOutputStream(this.adapter.localFile)) {
 
-            byte data[] = new byte[1024];
-            // Writes to whichever file the most recent click stored on the adapter.
-            OutputStream output = new FileOutputStream(this.adapter.localFile);
-            int count;
+                byte data[] = new byte[1024];
+                int count;
 
-            while ((count = input.read(data)) != -1) {
-                // The published percentage is bytes so far over the reported length. For example,
-                // 4096 of 16384 bytes gives 25.
-                total +=count;
+                while ((count = input.read(data)) != -1) {
+                    // The published percentage is bytes so far over the reported length. For example,
+                    // 4096 of 16384 bytes gives 25. Without a length (-1 or 0) none is published.
+                    total +=count;
 
-                // writing data to file
-                output.write(data, 0, count);
+                    // writing data to file
+                    output.write(data, 0, count);
 
-                // publishing the progress....
-                // After this onProgressUpdate will be called
-                publishProgress(new Integer[]{total*100/lenghtOfFile});
+                    // publishing the progress....
+                    // After this onProgressUpdate will be called
+                    if (lenghtOfFile > 0) publishProgress(new Integer[]{(int) (total*100L/lenghtOfFile)});
+                }
             }
-
-            // closing streams
-            input.close();
-            output.close();
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            return "Download Failed";
         } catch (IOException e) {
             e.printStackTrace();
+            // A broken download leaves no partial file that would look downloaded.
+            this.adapter.localFile.delete();
+            return "Download Failed";
         }
-        // Errors are only printed, so the same string is returned and onPostExecute runs the same
-        // way after a failed download.
+        // A failure returns "Download Failed" above, and onPostExecute tells the user so.
         String obj = "Download Complete";
         return obj;
 
@@ -108,7 +108,7 @@ public final class FileDownloadTask extends AsyncTask {
         String result1=(String)result;
         this.progressDialog.dismiss();
         this.adapter.chapterList.pdfListAdapter.notifyDataSetChanged();
-        String dwn="DOWNLOADED-"+this.fileName;
+        String dwn=(result1.equals("Download Complete") ? "DOWNLOADED-" : "DOWNLOAD FAILED-")+this.fileName;
         // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.adapter.chapterList, dwn, 0)
                 .show();

@@ -97,9 +97,11 @@ public final class MultiModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 quizHolder.explanationText.setText(((Question)this.activity).explanation);
 
                 TextView textView = quizHolder.explanationText;
-                // An empty explanation hides its view.
+                // An empty explanation hides its view; a recycled row shows it again for the next.
                 if (quizHolder.explanationText.getText().toString().length()==0) {
-                    textView.setVisibility(View.GONE);                }
+                    textView.setVisibility(View.GONE);                } else {
+                    textView.setVisibility(View.VISIBLE);
+                }
                 break;
 
 

@@ -34,8 +34,9 @@ public final class ViewClickListener implements View.OnClickListener {
         switch(this.mode){
             case 0:{
                 PdfItemHolder pdfItemHolder = (PdfItemHolder) target;
-                // -1 when the holder is not in a list.
+                // -1 when the holder is not in a list or its position is pending: nothing to delete.
                 position = pdfItemHolder.getAdapterPosition();
+                if (position == -1) break;
                 PdfListAdapter pdfListAdapter = pdfItemHolder.adapter;
                 AlertDialog.Builder alertDialog = new AlertDialog.Builder(pdfListAdapter.chapterList);
                 alertDialog.setMessage("Are you sure want to DELETE file?\n\n"+(String) pdfListAdapter.fileNames.get(position));

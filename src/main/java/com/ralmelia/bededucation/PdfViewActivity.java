@@ -159,7 +159,10 @@ public class PdfViewActivity extends AppCompatActivity implements OnLoadComplete
                 // Core 60, max 80 threads, 30 s idle limit above the core, queue capacity 80.
                 // Threads beyond 60 start only once 80 tasks wait; past 80 running and 80 queued,
                 // submissions are rejected.
-                task.executeOnExecutor(new ThreadPoolExecutor(60, 80, 30, TimeUnit.SECONDS, queue), new Void[0]);
+                ThreadPoolExecutor executor = new ThreadPoolExecutor(60, 80, 30, TimeUnit.SECONDS, queue);
+                task.executeOnExecutor(executor, new Void[0]);
+                // The task still runs; its thread ends with it instead of staying for the next launch.
+                executor.shutdown();
             }
         }
 

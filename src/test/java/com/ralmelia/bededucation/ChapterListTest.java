@@ -56,6 +56,7 @@ public class ChapterListTest {
     @After
     public void tearDown() {
         AdRegistry.current = null;
+        PaperServer.noLength = PaperServer.breaks = false;
     }
 
     static ChapterList open(int category, int session) {
@@ -134,6 +135,27 @@ public class ChapterListTest {
         row(list, 1).detail.performClick();
         assertInternetRequired();
         assertFalse(list.getFileStreamPath("a2012.pdf").exists());
+    }
+
+    @Test
+    public void downloadWithoutLengthCompletesAndAFailedOneSaysSoAndKeepsNoFile() {
+        ChapterList list = open(0, 0);
+        PaperServer.noLength = true;
+        row(list, 0).itemView.performClick();
+        shadowOf(list.getMainLooper()).idle();
+        assertEquals("DOWNLOADED-a2011.pdf", ShadowToast.getTextOfLatestToast());
+        assertTrue(list.getFileStreamPath("a2011.pdf").delete());
+
+        PaperServer.breaks = true;
+        row(list, 0).itemView.performClick();
+        shadowOf(list.getMainLooper()).idle();
+        assertEquals("DOWNLOAD FAILED-a2011.pdf", ShadowToast.getTextOfLatestToast());
+        assertFalse(list.getFileStreamPath("a2011.pdf").exists());
+        assertEquals(View.INVISIBLE, row(list, 0).deleteButton.getVisibility());
+
+        row(list, 1).itemView.performClick();
+        shadowOf(list.getMainLooper()).idle();
+        assertEquals("DOWNLOAD FAILED-a2012.pdf", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -1,10 +1,12 @@
 package com.ralmelia.bededucation;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.SequenceInputStream;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
@@ -19,6 +21,8 @@ final class PaperServer extends URLStreamHandler {
     static final File ROOT = new File("stubs/files.example");
     static final String PAPER = "https://files.example/Uploading_Files/B_Ed/UP_Board/Art_Paper/a2011.pdf";
     static final AtomicInteger requests = new AtomicInteger();
+    /** Answers report no content length (0), or their body breaks after its first kilobyte. */
+    static volatile boolean noLength, breaks;
     private static boolean installed;
 
     static synchronized void install() {
@@ -49,14 +53,20 @@ final class PaperServer extends URLStreamHandler {
 
             @Override
             public long getContentLengthLong() {
-                return file.length();
+                return noLength ? 0 : file.length();
             }
 
             @Override
             public InputStream getInputStream() throws IOException {
                 connect();
                 requests.incrementAndGet();
-                return new FileInputStream(file);
+                InputStream reset = new InputStream() {
+                    @Override
+                    public int read() throws IOException {
+                        throw new IOException("connection reset");
+                    }
+                };
+                return breaks ? new SequenceInputStream(new ByteArrayInputStream(new byte[1024]), reset) : new FileInputStream(file);
             }
         };
     }

@@ -58,6 +58,8 @@ public class QuizScoreTest {
         QuizViewHolder second = row(score, 1);
         assertEquals("Vygotsky", second.correctAnswerText.getText().toString());
         assertEquals(View.GONE, second.explanationText.getVisibility());
+        ((RecyclerView) score.findViewById(R.id.recyclerView)).getAdapter().bindViewHolder(second, 0);
+        assertEquals(View.VISIBLE, second.explanationText.getVisibility());
     }
 
     @Test

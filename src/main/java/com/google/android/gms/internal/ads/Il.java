@@ -38,7 +38,7 @@ public final class Il implements Vr {
     Iterator i = sources.iterator();
     while (i.hasNext()) {
       Hl ls = (Hl) i.next();
-      l.put(Sr.RENDERER, ls);
+      l.put(ls.b, ls);
     }
 
     k = c;
@@ -96,7 +96,7 @@ public final class Il implements Vr {
         p = failurePrefix;
       }
 
-      // The label is timed from the start of its own task ts.b, which can differ from id.
+      // The label is timed from the start of its own task ts.b, the key it is stored under.
       if (i.containsKey(ts.b)) {
         Sr tid = ts.b;
         long elapsedMs = SystemClock.elapsedRealtime() - (Long) i.get(tid);
