@@ -93,7 +93,7 @@ public final class FileDownloadTask extends AsyncTask {
         super.onPreExecute();
         this.progressDialog = new ProgressDialog(this.adapter.chapterList);
         this.progressDialog.setTitle("Downloading in Progress...");
-        this.progressDialog.setProgressStyle(1);///STYLE_HORIZONTAL
+        this.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         // A maximum of 100 matches the percentages published from doInBackground.
         this.progressDialog.setMax(100);
         this.progressDialog.setIcon(2131230903);
@@ -109,8 +109,7 @@ public final class FileDownloadTask extends AsyncTask {
         this.progressDialog.dismiss();
         this.adapter.chapterList.pdfListAdapter.notifyDataSetChanged();
         String dwn=(result1.equals("Download Complete") ? "DOWNLOADED-" : "DOWNLOAD FAILED-")+this.fileName;
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.adapter.chapterList, dwn, 0)
+        Toast.makeText(this.adapter.chapterList, dwn, Toast.LENGTH_SHORT)
                 .show();
 
     }

@@ -18,7 +18,7 @@ public final class PdfLoader {
     public void showLoadError(Exception exc) {
         // The exception message goes into a short toast. A null message is shown as " null" by
         // string concatenation.
-        Toast.makeText(this.activity, " " + exc.getMessage(), 0).show();
+        Toast.makeText(this.activity, " " + exc.getMessage(), Toast.LENGTH_SHORT).show();
         this.activity.loadingBar.setVisibility(View.GONE);
     }
 

@@ -66,7 +66,7 @@ public final class RecyclerTouchListener implements RecyclerView.OnItemTouchList
                     try {
                         // The position indexes promoPackageNames, so it must be within that array's
                         // bounds.
-                        packageManager.getPackageInfo(mainActivity.promoPackageNames[position], 1);
+                        packageManager.getPackageInfo(mainActivity.promoPackageNames[position], PackageManager.GET_ACTIVITIES);
                     } catch (PackageManager.NameNotFoundException e) {
                     }
                     String packageName = mainActivity.promoPackageNames[position];
@@ -74,7 +74,7 @@ public final class RecyclerTouchListener implements RecyclerView.OnItemTouchList
                     try {
                         // This lookup decides the outcome: a missing package goes to its store
                         // page and returns before any launch is tried.
-                        packageManager1.getPackageInfo(packageName, 1);
+                        packageManager1.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
                     } catch (PackageManager.NameNotFoundException e) {
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + mainActivity.promoPackageNames[position]));

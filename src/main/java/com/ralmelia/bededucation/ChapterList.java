@@ -5,6 +5,8 @@ import app.chapter.ui.PdfListAdapter;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -136,10 +138,11 @@ public class ChapterList extends AppCompatActivity {
         // content view are set up.
         super.onCreate(savedInstanceState);
 
-        getDelegate().requestWindowFeature(1);
+        getDelegate().requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Value and mask are equal, so that single window flag is switched on and no other flag
         // bit is changed.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Must come before the findViewById calls below, which search only the view hierarchy
         // inflated here.
         setContentView(R.layout.activity_chapter_list);

@@ -27,6 +27,8 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -109,10 +111,10 @@ public class QuizActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must run before setContentView. Feature 1 is Window.FEATURE_NO_TITLE, and flag 1024 is
-        // WindowManager.LayoutParams.FLAG_FULLSCREEN.
-        getDelegate().requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        // Must run before setContentView.
+        getDelegate().requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.quiz_start_activity);
 
         MobileAds.initialize(this, new ActivityCallback(1));
