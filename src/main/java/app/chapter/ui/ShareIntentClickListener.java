@@ -4,10 +4,10 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.ralmelia.bededucation.QuizScore;
 
-import ads.AdManager;
-import drawables.DrawableLoader;
 import toast.ToastHelper;
 
 /**
@@ -40,7 +40,7 @@ public final class ShareIntentClickListener implements View.OnClickListener {
                     return;
                 } catch (ActivityNotFoundException e) {
                     QuizScore quizScore = (QuizScore) holder.host.images;
-                    ToastHelper.makeToast(quizScore, "facebook Messenger have not been installed.", DrawableLoader.getDrawable(quizScore, 2131230904), AdManager.getColor(quizScore, 2131099773), AdManager.getColor(quizScore, 2131099723)).show();
+                    ToastHelper.makeToast(quizScore, "facebook Messenger have not been installed.", ContextCompat.getDrawable(quizScore, 2131230904), ContextCompat.getColor(quizScore, 2131099773), ContextCompat.getColor(quizScore, 2131099723)).show();
                     return;
                 }
             }
@@ -54,7 +54,7 @@ public final class ShareIntentClickListener implements View.OnClickListener {
                     return;
                 } catch (ActivityNotFoundException e) {
                     QuizScore quizScore = (QuizScore) holder.host.images;
-                    ToastHelper.makeToast(quizScore, "Whatsapp have not been installed.", DrawableLoader.getDrawable(quizScore, 2131230904), AdManager.getColor(quizScore, 2131099773), AdManager.getColor(quizScore, 2131099723)).show();
+                    ToastHelper.makeToast(quizScore, "Whatsapp have not been installed.", ContextCompat.getDrawable(quizScore, 2131230904), ContextCompat.getColor(quizScore, 2131099773), ContextCompat.getColor(quizScore, 2131099723)).show();
                     return;
                 }
             }

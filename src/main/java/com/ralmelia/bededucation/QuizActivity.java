@@ -2,8 +2,6 @@ package com.ralmelia.bededucation;
 
 import tasks.ExitResetTask;
 
-import drawables.DrawableLoader;
-
 import app.chapter.ui.ActivityCallback;
 import app.chapter.ui.AnimationStepListener;
 import app.chapter.ui.ContentVisibilityTask;
@@ -38,6 +36,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -253,8 +252,8 @@ public class QuizActivity extends AppCompatActivity {
         backPressedOnce = true;
         Typeface typeface = ToastHelper.font;
         Toast toast = ToastHelper.makeToast(this, "Please click BACK again to exit",
-                DrawableLoader.getDrawable(this, R.drawable.toast_close), AdManager.getColor(this, R.color.colorPrimary),
-                AdManager.getColor(this, R.color.white));
+                ContextCompat.getDrawable(this, R.drawable.toast_close), ContextCompat.getColor(this, R.color.colorPrimary),
+                ContextCompat.getColor(this, R.color.white));
         toast.show();
 
         // Posted 4000 ms after the first press, so the toast and the task share the same window.
