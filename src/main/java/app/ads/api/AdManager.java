@@ -1,5 +1,7 @@
 package app.ads.api;
 
+import android.os.RemoteException;
+
 import app.ads.callback.ContentCallbackWrapper;
 
 /**
@@ -8,7 +10,8 @@ import app.ads.callback.ContentCallbackWrapper;
 public final class AdManager {
     public ContentCallbackWrapper contentCallback;
 
-    public void setContentCallback(ContentCallbackWrapper callback) {
+    /** Throws RemoteException when the ad lives in another process that is gone. */
+    public void setContentCallback(ContentCallbackWrapper callback) throws RemoteException {
         this.contentCallback = callback;
     }
 }

@@ -15,8 +15,7 @@ public final class CancelClickListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int i=this.which;
-        switch(i) {
+        switch(this.which) {
             case 0:
                 dialog.cancel();
                 break;

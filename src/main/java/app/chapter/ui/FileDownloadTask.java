@@ -79,8 +79,7 @@ public final class FileDownloadTask extends AsyncTask {
             return "Download Failed";
         }
         // A failure returns "Download Failed" above, and onPostExecute tells the user so.
-        String obj = "Download Complete";
-        return obj;
+        return "Download Complete";
 
     }
 
@@ -124,6 +123,6 @@ public final class FileDownloadTask extends AsyncTask {
         super.onProgressUpdate(values1);
 
         this.progressDialog
-                .setProgress(((Integer[]) values)[0]);
+                .setProgress(values1[0]);
     }
 }

@@ -68,9 +68,6 @@ public final class ItemClickListener implements View.OnClickListener{
                         // Any other RewardedAd implementation throws ClassCastException here.
                         oa internalAd = (oa) adManager;
                         try {
-                            if (false) {
-                                throw new RemoteException();
-                            }
                             final AdManager remote = internalAd.c;
                             if (remote != null) {
                                 remote.setContentCallback(new ContentCallbackWrapper(contentCallback));
@@ -94,7 +91,7 @@ public final class ItemClickListener implements View.OnClickListener{
                         ArrayList fileName = pdfAdapter.fileNames;
                         // fileNames and urls are read at the same position, so both must stay in
                         // the same order.
-                        new FileDownloadTask(pdfAdapter,(String) fileUrl[position],(String) fileName.get(position)).execute(new String[0]);
+                        new FileDownloadTask(pdfAdapter,fileUrl[position],(String) fileName.get(position)).execute(new String[0]);
 
                     } else {
 
@@ -117,7 +114,7 @@ public final class ItemClickListener implements View.OnClickListener{
                     if (PdfListAdapter.isInternetConnected(pdfAdapter1)) {
                         String[] url = pdfAdapter1.urls;
                         ArrayList filename = pdfAdapter1.fileNames;
-                        new FileDownloadTask(pdfAdapter1,(String) url[position],(String) filename.get(position)).execute(new String[0]);
+                        new FileDownloadTask(pdfAdapter1,url[position],(String) filename.get(position)).execute(new String[0]);
                     } else {
                         PdfListAdapter.showInternetRequiredDialog(pdfAdapter1);
                     }
@@ -131,14 +128,8 @@ public final class ItemClickListener implements View.OnClickListener{
                     Context context=pdfAdapter2.chapterList;
                     Intent i = new Intent(context,
                             PdfViewActivity.class);
-                    String pdf_path;
-                    String[] paths=pdfAdapter2.urls;
-
-                    pdf_path = paths[position];
-                    String pdf_name;
-                    ArrayList fileNameList = pdfAdapter2.fileNames;
-
-                    pdf_name = (String) fileNameList.get(position);
+                    String pdf_path = pdfAdapter2.urls[position];
+                    String pdf_name = (String) pdfAdapter2.fileNames.get(position);
                     i.putExtra("Path", pdf_path);
                     i.putExtra("FileName", pdf_name);
                     // "URL" tells PdfViewActivity that Path is a web address. openLocalPdf sends

@@ -52,10 +52,9 @@ public final class PdfListAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PdfItemHolder pdfHolder = (PdfItemHolder) holder;
-        ArrayList filename =fileNames;
         // Whether the file exists in app storage decides the row's look. A missing file hides the
         // delete button and shows the download controls.
-        boolean fileNotExists = !this.chapterList.getFileStreamPath((String) filename.get(position)).exists();
+        boolean fileNotExists = !this.chapterList.getFileStreamPath((String) fileNames.get(position)).exists();
         if (fileNotExists) {
             pdfHolder.deleteButton.setVisibility(View.INVISIBLE);
             pdfHolder.cardView.setVisibility(View.VISIBLE);
@@ -106,8 +105,7 @@ public final class PdfListAdapter extends RecyclerView.Adapter<RecyclerView.View
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         info = connectivityManager.getActiveNetworkInfo();
         // No active network gives null info, which counts as offline.
-        boolean connect=info != null && info.isConnected();
-        return connect;
+        return info != null && info.isConnected();
     }
 
     /**
@@ -120,8 +118,7 @@ public final class PdfListAdapter extends RecyclerView.Adapter<RecyclerView.View
                 PdfViewActivity.class);
         localPdf.putExtra("Path", this.localFile.getPath());
         localPdf.putExtra("Check", "FILE");
-        ArrayList filename = this.fileNames;
-        localPdf.putExtra("FileName", (String) filename.get(p));
+        localPdf.putExtra("FileName", (String) this.fileNames.get(p));
         chapterActivity.startActivity(localPdf);
     }
 }

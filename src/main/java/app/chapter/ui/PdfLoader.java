@@ -27,7 +27,6 @@ public final class PdfLoader {
         File file = (File) result.j;
         this.activity.loadingBar.setVisibility(View.GONE);
         PDFView pdfView = this.activity.pdfView;
-        pdfView.getClass();
         pdfView.fromFile(file)
                 .enableAnnotationRendering(true)
                 .load();

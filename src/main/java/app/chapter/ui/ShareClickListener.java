@@ -55,10 +55,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 // question exists. With 10 questions, index 9 is the last, and answering it calls
                 // loadInterstitialAd instead of moving to 10.
                 if (activity.currentIndex < activity.questions.size() - 1) {
-                    QuizActivity quizActivity = activity;
-                    int questionsViewCount = quizActivity.currentIndex + 1;
-                    quizActivity.currentIndex = questionsViewCount;
-                    quizActivity.showQuestion(questionsViewCount);
+                    activity.showQuestion(++activity.currentIndex);
                     // Returning here skips loadInterstitialAd, which runs only after the last
                     // question.
                     return;
@@ -80,10 +77,7 @@ public final class ShareClickListener implements View.OnClickListener {
                     AnswerDialogs.wrongDialog(activity, "Wrong ! Answer is :" + activity.questions.get(activity.currentIndex).correctAnswer).show();
                 }
                 if (activity.currentIndex < activity.questions.size() - 1) {
-                    QuizActivity quizActivity = activity;
-                    int questionsViewCount = quizActivity.currentIndex + 1;
-                    quizActivity.currentIndex = questionsViewCount;
-                    quizActivity.showQuestion(questionsViewCount);
+                    activity.showQuestion(++activity.currentIndex);
                     return;
                 }
                 activity.loadInterstitialAd();
@@ -104,10 +98,7 @@ public final class ShareClickListener implements View.OnClickListener {
                     AnswerDialogs.wrongDialog(this.activity, "Wrong ! Answer is :" + this.activity.questions.get(this.activity.currentIndex).correctAnswer).show();
                 }
                 if (this.activity.currentIndex < this.activity.questions.size() - 1) {
-                    QuizActivity activity2 = this.activity;
-                    int i = activity2.currentIndex + 1;
-                    activity2.currentIndex = i;
-                    activity2.showQuestion(i);
+                    this.activity.showQuestion(++this.activity.currentIndex);
                     return;
                 }
                 this.activity.loadInterstitialAd();

@@ -3,7 +3,6 @@ package app.chapter.ui;
 import android.app.AlertDialog;
 import android.os.Message;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -39,7 +38,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 if (position == -1) break;
                 PdfListAdapter pdfListAdapter = pdfItemHolder.adapter;
                 AlertDialog.Builder alertDialog = new AlertDialog.Builder(pdfListAdapter.chapterList);
-                alertDialog.setMessage("Are you sure want to DELETE file?\n\n"+(String) pdfListAdapter.fileNames.get(position));
+                alertDialog.setMessage("Are you sure want to DELETE file?\n\n"+pdfListAdapter.fileNames.get(position));
                 alertDialog.setCancelable(true);
                 alertDialog.setIcon(2131231000);
 
@@ -93,7 +92,6 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             case 3:
                 MessengerHolder actionsDialog= (MessengerHolder) this. target;
-                Button currentVal = actionsDialog.button;
                 // The message has what 1 and the holder's value as obj, and goes to the holder's
                 // handler.
                 Message message=actionsDialog.handler.obtainMessage(1,actionsDialog.value);

@@ -25,7 +25,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.MobileAds;
@@ -145,7 +144,6 @@ public class MainActivity extends AppCompatActivity
         // items is replaced by a new list rather than cleared, so lists already handed to earlier
         // adapters are not touched.
         items = new ArrayList<>();
-        ArrayList stringArrayList = new ArrayList<>();
         // An empty resource array yields an empty grid.
         for (int i = 0; i < firstGroupTitles.length; i++) {
             items.add(firstGroupTitles[i]);
@@ -160,12 +158,9 @@ public class MainActivity extends AppCompatActivity
         RecyclerView mRecyclerView2 = (RecyclerView) findViewById(R.id.recyclerView2);
         mRecyclerView2.setHasFixedSize(true);
         mRecyclerView2.setFocusable(false);
-        Context context = getApplicationContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         RecyclerView.LayoutManager mLayoutManager2 = new GridLayoutManager(this, 3);
         mRecyclerView2.setLayoutManager(mLayoutManager2);
         items = new ArrayList<>();
-        new ArrayList<>();
         for (int i = 0; i < secondGroupTitles.length; i++) {
             items.add(secondGroupTitles[i]);
         }
@@ -177,12 +172,9 @@ public class MainActivity extends AppCompatActivity
         RecyclerView mRecyclerView3 = (RecyclerView) findViewById(R.id.recyclerView3);
         mRecyclerView3.setHasFixedSize(true);
         mRecyclerView3.setFocusable(false);
-        Context context1 = getApplicationContext();
-        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(this);
         RecyclerView.LayoutManager mLayoutManager3 = new GridLayoutManager(this, 2);
         mRecyclerView3.setLayoutManager(mLayoutManager3);
         items = new ArrayList<>();
-        new ArrayList<>();
         for (int i = 0; i < thirdGroupTitles.length; i++) {
             items.add(thirdGroupTitles[i]);
         }
@@ -194,12 +186,9 @@ public class MainActivity extends AppCompatActivity
         RecyclerView mRecyclerView4 = (RecyclerView) findViewById(R.id.recyclerView4);
         mRecyclerView4.setHasFixedSize(true);
         mRecyclerView4.setFocusable(false);
-        Context context2 = getApplicationContext();
-        LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(this);
         RecyclerView.LayoutManager mLayoutManager4 = new GridLayoutManager(this, 2);
         mRecyclerView4.setLayoutManager(mLayoutManager4);
         items = new ArrayList<>();
-        new ArrayList<>();
         for (int i = 0; i < fourthGroupTitles.length; i++) {
             items.add(fourthGroupTitles[i]);
         }
@@ -212,12 +201,9 @@ public class MainActivity extends AppCompatActivity
         RecyclerView mRecyclerView5 = (RecyclerView) findViewById(R.id.recyclerView5);
         mRecyclerView5.setHasFixedSize(true);
         mRecyclerView5.setFocusable(false);
-        Context context3 = getApplicationContext();
-        LinearLayoutManager linearLayoutManager4 = new LinearLayoutManager(this);
         RecyclerView.LayoutManager mLayoutManager5 = new GridLayoutManager(this, 3);
         mRecyclerView5.setLayoutManager(mLayoutManager5);
         items = new ArrayList<>();
-        new ArrayList<>();
         for (int i = 0; i < fifthGroupTitles.length; i++) {
             items.add(fifthGroupTitles[i]);
         }
@@ -229,12 +215,9 @@ public class MainActivity extends AppCompatActivity
         RecyclerView mRecyclerView6 = (RecyclerView) findViewById(R.id.recyclerView6);
         mRecyclerView6.setHasFixedSize(true);
         mRecyclerView6.setFocusable(false);
-        Context context4 = getApplicationContext();
-        LinearLayoutManager linearLayoutManager5 = new LinearLayoutManager(this);
         RecyclerView.LayoutManager mLayoutManager6 = new GridLayoutManager(this, 1);
         mRecyclerView6.setLayoutManager(mLayoutManager6);
         items = new ArrayList<>();
-        new ArrayList<>();
         for (int i = 0; i < seventhGroupTitles.length; i++) {
             items.add(seventhGroupTitles[i]);
         }
@@ -246,12 +229,9 @@ public class MainActivity extends AppCompatActivity
         RecyclerView mRecyclerView7 = (RecyclerView) findViewById(R.id.recyclerView7);
         mRecyclerView7.setHasFixedSize(true);
         mRecyclerView7.setFocusable(false);
-        Context context5 = getApplicationContext();
-        LinearLayoutManager linearLayoutManager6 = new LinearLayoutManager(this);
         RecyclerView.LayoutManager mLayoutManager7 = new GridLayoutManager(this, 3);
         mRecyclerView7.setLayoutManager(mLayoutManager7);
         items = new ArrayList<>();
-        new ArrayList<>();
         for (int i = 0; i < sixthGroupTitles.length; i++) {
             items.add(sixthGroupTitles[i]);
         }

@@ -62,7 +62,6 @@ public class PdfViewActivity extends AppCompatActivity implements OnLoadComplete
 
         try
         {
-            Set pending = b_2.c;
             Context applicationContext = getApplicationContext();
             b_2 loader = new b_2();
             loader.a = applicationContext.getApplicationContext();
@@ -93,8 +92,8 @@ public class PdfViewActivity extends AppCompatActivity implements OnLoadComplete
         setContentView(2131492893);
         MobileAds.initialize(this,new DoneCallback());
         adView = (AdView) findViewById(R.id.adView);
-        AdRequest b = new AdRequest.Builder().build();
-        adView.loadAd(b);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         adView.setAdListener(new ContentVisibilityTask(PdfViewActivity.this, 0));
         Toolbar toolbar = findViewById(2131296796);
         this.pdfView = (PDFView)findViewById(R.id.pdf_view);
@@ -110,9 +109,7 @@ public class PdfViewActivity extends AppCompatActivity implements OnLoadComplete
         // Only the exact value "FILE" opens Path directly. Any other value hands Path to the
         // loader.
         if(checkNet.equals("FILE")) {
-            PDFView c = this.pdfView;
-
-            c.fromFile(direcFile)
+            this.pdfView.fromFile(direcFile)
                     .onLoad(this)
                     .enableAnnotationRendering(true)
                     .scrollHandle(new DefaultScrollHandle(this))
@@ -178,17 +175,15 @@ public class PdfViewActivity extends AppCompatActivity implements OnLoadComplete
     public final void onDestroy() {
         // adView stays null until onCreate assigns it, hence the null checks in these lifecycle
         // methods.
-        AdView h_2Var = this.adView;
-        if (h_2Var != null) {
-            h_2Var.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
     @Override
     public final void onPause() {
-        AdView h_2Var = this.adView;
-        if (h_2Var != null) {
-            h_2Var.pause();
+        if (adView != null) {
+            adView.pause();
         }
         super.onPause();
     }
@@ -197,9 +192,8 @@ public class PdfViewActivity extends AppCompatActivity implements OnLoadComplete
         super.onResume();
         // Here the ad view is called after super, while onPause and onDestroy call it before
         // super.
-        AdView h_2Var = this.adView;
-        if (h_2Var != null) {
-            h_2Var.resume();
+        if (adView != null) {
+            adView.resume();
         }
     }
 

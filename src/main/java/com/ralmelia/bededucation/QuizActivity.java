@@ -21,7 +21,6 @@ import interstitial.InterstitialLoader;
 import listeners.LoadAdCallback;
 
 import android.content.Intent;
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -250,7 +249,6 @@ public class QuizActivity extends AppCompatActivity {
             return;
         }
         backPressedOnce = true;
-        Typeface typeface = ToastHelper.font;
         Toast toast = ToastHelper.makeToast(this, "Please click BACK again to exit",
                 ContextCompat.getDrawable(this, R.drawable.toast_close), ContextCompat.getColor(this, R.color.colorPrimary),
                 ContextCompat.getColor(this, R.color.white));
