@@ -6,16 +6,16 @@ import android.content.DialogInterface;
  * Modes 0 and 1 both just cancel the dialog. Any other mode ignores the click.
  */
 public final class CancelClickListener implements DialogInterface.OnClickListener {
-    public final int which;
+    public final int mode;
     public CancelClickListener(int i) {
         super();
-        this.which=i;
+        this.mode=i;
     }
 
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        switch(this.which) {
+        switch(this.mode) {
             case 0:
                 dialog.cancel();
                 break;

@@ -33,19 +33,19 @@ public final class ChapterAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ChapterHolder pdfHolder = (ChapterHolder) holder;
+        ChapterHolder chapterHolder = (ChapterHolder) holder;
         CharSequence text = (CharSequence) items.get(position);
-        pdfHolder.title.setText(text);
+        chapterHolder.title.setText(text);
 
         // Icon
         int icon = images[0];
         // Every row shows images[0] whatever its position, so images needs only one entry.
-        pdfHolder.icon.setImageResource(icon);
+        chapterHolder.icon.setImageResource(icon);
 
         // Mode 3 reaches ItemClickListener's default branch, which starts QuizActivity with
         // sessionId and this position.
         ItemClickListener listener = new ItemClickListener(this, position,3);
-        pdfHolder.itemView.setOnClickListener(listener);
+        chapterHolder.itemView.setOnClickListener(listener);
 
     }
 

@@ -25,13 +25,13 @@ public final class FileDownloadTask extends AsyncTask {
 
 
     /**
-     * s is the URL, and s2 is the file name shown in the completion toast.
+     * fileName is the name shown in the completion toast.
      */
-    public FileDownloadTask(PdfListAdapter pdfListAdapter, String s , String s2) {
+    public FileDownloadTask(PdfListAdapter pdfListAdapter, String url , String fileName) {
         super();
         this.adapter=pdfListAdapter;
-        this.url=s;
-        this.fileName=s2;
+        this.url=url;
+        this.fileName=fileName;
     }
 
 

@@ -60,13 +60,13 @@ public final class ItemClickListener implements View.OnClickListener{
                     RewardedAd rewardedAd = AdRegistry.current;
                     if (rewardedAd != null) {
                         rewardedAd.show(pdfAdapter.chapterList);
-                        RewardedAd adManager = AdRegistry.current;
+                        RewardedAd shownAd = AdRegistry.current;
 
                         final ActivityContentCallback contentCallback = new ActivityContentCallback(
                                 pdfAdapter.chapterList);
                         // AdRegistry.current is read again and cast to oa to reach its field c.
                         // Any other RewardedAd implementation throws ClassCastException here.
-                        oa internalAd = (oa) adManager;
+                        oa internalAd = (oa) shownAd;
                         try {
                             final AdManager remote = internalAd.c;
                             if (remote != null) {
@@ -103,9 +103,9 @@ public final class ItemClickListener implements View.OnClickListener{
             case 1:
 
                 PdfListAdapter pdfAdapter1 = (PdfListAdapter) this.adapter;
-                Context chapterAdapa = pdfAdapter1.chapterList;
-                ArrayList cha = pdfAdapter1.fileNames;
-                pdfAdapter1.localFile = chapterAdapa.getFileStreamPath((String) cha.get(position));
+                Context chapterList1 = pdfAdapter1.chapterList;
+                ArrayList fileNames1 = pdfAdapter1.fileNames;
+                pdfAdapter1.localFile = chapterList1.getFileStreamPath((String) fileNames1.get(position));
                 if (pdfAdapter1.localFile.exists()) {
                     // The detail button opens an existing file directly, without the ad step of
                     // mode 0.

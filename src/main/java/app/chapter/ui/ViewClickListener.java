@@ -91,10 +91,10 @@ public final class ViewClickListener implements View.OnClickListener {
                 }
                 break;
             case 3:
-                MessengerHolder actionsDialog= (MessengerHolder) this. target;
+                MessengerHolder messengerHolder= (MessengerHolder) this. target;
                 // The message has what 1 and the holder's value as obj, and goes to the holder's
                 // handler.
-                Message message=actionsDialog.handler.obtainMessage(1,actionsDialog.value);
+                Message message=messengerHolder.handler.obtainMessage(1,messengerHolder.value);
                 message.sendToTarget();
                 break;
             case 4:

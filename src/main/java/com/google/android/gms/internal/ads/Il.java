@@ -12,36 +12,36 @@ import java.util.Set;
 public final class Il implements Vr {
 
   /** Mapping from tasks to their starting times, where tracked. */
-  public final HashMap i;
+  public final HashMap startTimes;
 
   /** Map from the task to its labelled entry, where known. */
-  public final HashMap l;
+  public final HashMap entriesByTask;
 
   /** The holder of the map into which elapsed times are written. */
-  public final El j;
+  public final El timings;
 
   /** The clock handed in by the creator. */
-  public final a_2 k;
+  public final a_2 clock;
 
   /**
    * Construct a new Il from an {@link El}, a set of {@link Hl} entries and a clock.
    *
-   * @param r the holder to log the measured durations into
-   * @param c the clock
+   * @param timings the holder to log the measured durations into
+   * @param clock the clock
    * @param sources the labelled entries to register
    */
-  public Il(El r, Set sources, a_2 c) {
-    j = r;
-    i = new HashMap();
-    l = new HashMap();
+  public Il(El timings, Set sources, a_2 clock) {
+    this.timings = timings;
+    startTimes = new HashMap();
+    entriesByTask = new HashMap();
 
-    Iterator i = sources.iterator();
-    while (i.hasNext()) {
-      Hl ls = (Hl) i.next();
-      l.put(ls.b, ls);
+    Iterator iterator = sources.iterator();
+    while (iterator.hasNext()) {
+      Hl entry = (Hl) iterator.next();
+      entriesByTask.put(entry.b, entry);
     }
 
-    k = c;
+    this.clock = clock;
   }
 
   @Override
@@ -49,33 +49,33 @@ public final class Il implements Vr {
     // elapsedRealtime is monotonic and counts deep sleep, so wall-clock changes cannot skew
     // durations. Restarting an id overwrites its earlier start.
     Long now = SystemClock.elapsedRealtime();
-    i.put(id, now);
+    startTimes.put(id, now);
   }
 
   @Override
   public final void a(Sr id, String labels) {
-    if (i.containsKey(id)) {
+    if (startTimes.containsKey(id)) {
       // Nothing is written unless a start was recorded for id. A start of 1000 and an end of 1250
       // give "s.250".
-      long elapsedMs = SystemClock.elapsedRealtime() - (Long) i.get(id);
+      long elapsedMs = SystemClock.elapsedRealtime() - (Long) startTimes.get(id);
 
       // A null labels becomes "task.null", and a repeated label overwrites the earlier value.
-      j.a.put("task.".concat(String.valueOf(labels)), "s.".concat(Long.toString(elapsedMs)));
+      timings.a.put("task.".concat(String.valueOf(labels)), "s.".concat(Long.toString(elapsedMs)));
     }
-    if (l.containsKey(id)) {
+    if (entriesByTask.containsKey(id)) {
       b(id, true);
     }
   }
 
   @Override
   public final void k(Sr id, String labels, Throwable failure) {
-    if (i.containsKey(id)) {
-      long elapsedMs = SystemClock.elapsedRealtime() - (Long) i.get(id);
+    if (startTimes.containsKey(id)) {
+      long elapsedMs = SystemClock.elapsedRealtime() - (Long) startTimes.get(id);
 
       // Failure writes to the same key as success, so whichever outcome comes later wins.
-      j.a.put("task.".concat(String.valueOf(labels)), "f.".concat(Long.toString(elapsedMs)));
+      timings.a.put("task.".concat(String.valueOf(labels)), "f.".concat(Long.toString(elapsedMs)));
     }
-    if (l.containsKey(id)) {
+    if (entriesByTask.containsKey(id)) {
       b(id, false);
     }
   }
@@ -84,24 +84,24 @@ public final class Il implements Vr {
   public final void u(String str) {}
 
   public final void b(Sr id, boolean success) {
-    Hl ts = (Hl) l.get(id);
-    if (ts != null) {
-      String p;
+    Hl entry = (Hl) entriesByTask.get(id);
+    if (entry != null) {
+      String prefix;
       String successPrefix = "s.";
       String failurePrefix = "f.";
 
       if (success == true) {
-        p = successPrefix;
+        prefix = successPrefix;
       } else {
-        p = failurePrefix;
+        prefix = failurePrefix;
       }
 
-      // The label is timed from the start of its own task ts.b, the key it is stored under.
-      if (i.containsKey(ts.b)) {
-        Sr tid = ts.b;
-        long elapsedMs = SystemClock.elapsedRealtime() - (Long) i.get(tid);
+      // The label is timed from the start of its own task entry.b, the key it is stored under.
+      if (startTimes.containsKey(entry.b)) {
+        Sr tid = entry.b;
+        long elapsedMs = SystemClock.elapsedRealtime() - (Long) startTimes.get(tid);
 
-        j.a.put("label.".concat(ts.a), p + elapsedMs);
+        timings.a.put("label.".concat(entry.a), prefix + elapsedMs);
       }
     }
   }
