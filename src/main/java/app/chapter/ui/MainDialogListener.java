@@ -23,16 +23,15 @@ public final class MainDialogListener implements DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
         switch (this.mode) {
             case 0:
-                (this.activity).openPlayStore();
+                this.activity.openPlayStore();
                 break;
             case 1:
-                (this.activity).finish();
-                (this.activity).finish();
+                this.activity.finish();
+                this.activity.finish();
                 break;
             default:
-                MainActivity mainActivity = (this.activity);
-                Toast.makeText(mainActivity, "Thanks For ⭐⭐⭐⭐⭐", Toast.LENGTH_SHORT).show();
-                (this.activity).finish();
+                Toast.makeText(this.activity, "Thanks For ⭐⭐⭐⭐⭐", Toast.LENGTH_SHORT).show();
+                this.activity.finish();
                 break;
         }
 
