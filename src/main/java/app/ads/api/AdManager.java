@@ -10,7 +10,10 @@ import app.ads.callback.ContentCallbackWrapper;
 public final class AdManager {
     public ContentCallbackWrapper contentCallback;
 
-    /** Throws RemoteException when the ad lives in another process that is gone. */
+    /**
+     * Declares RemoteException, as a call to an ad in another process does; this one never throws
+     * it.
+     */
     public void setContentCallback(ContentCallbackWrapper callback) throws RemoteException {
         this.contentCallback = callback;
     }
